@@ -1,0 +1,9 @@
+package com.vr.haifer.allview.Mibc;
+
+import com.vr.haifer.allview.ComplexActivity;
+
+public class Mibc_hoban2 extends ComplexActivity {
+    public Mibc_hoban2() {
+        super("명지국제신도시 호반 2차");
+    }
+}

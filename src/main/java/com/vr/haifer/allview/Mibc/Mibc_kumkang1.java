@@ -1,0 +1,9 @@
+package com.vr.haifer.allview.Mibc;
+
+import com.vr.haifer.allview.ComplexActivity;
+
+public class Mibc_kumkang1 extends ComplexActivity {
+    public Mibc_kumkang1() {
+        super("명지국제신도시 금강 1차");
+    }
+}
