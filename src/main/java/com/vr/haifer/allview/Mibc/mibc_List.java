@@ -33,8 +33,8 @@ public class mibc_List extends AppCompatActivity {
         // Button ids and target classes are paired by hand, so a wrong pairing opens the wrong
         // complex without any error. If an id is missing from activity_mibc_list, findViewById
         // returns null and setOnClickListener throws.
-        Button i = (Button) findViewById(R.id.kum1_button);
-        i.setOnClickListener(new View.OnClickListener() {
+        Button kumkang1 = (Button) findViewById(R.id.kum1_button);
+        kumkang1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This is an explicit intent. The target activity must be declared in the
@@ -44,8 +44,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button j = (Button) findViewById(R.id.kum2_button);
-        j.setOnClickListener(new View.OnClickListener() {
+        Button kumkang2 = (Button) findViewById(R.id.kum2_button);
+        kumkang2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_kumkang2.class);
@@ -53,8 +53,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button m = (Button) findViewById(R.id.kum3_button);
-        m.setOnClickListener(new View.OnClickListener() {
+        Button kumkang3 = (Button) findViewById(R.id.kum3_button);
+        kumkang3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_kumkang3.class);
@@ -62,8 +62,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button n = (Button) findViewById(R.id.daebang_button);
-        n.setOnClickListener(new View.OnClickListener() {
+        Button daebang = (Button) findViewById(R.id.daebang_button);
+        daebang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_daebang.class);
@@ -71,8 +71,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button o = (Button) findViewById(R.id.daebang2_button);
-        o.setOnClickListener(new View.OnClickListener() {
+        Button daebang2 = (Button) findViewById(R.id.daebang2_button);
+        daebang2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_daebang2.class);
@@ -80,8 +80,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button p = (Button) findViewById(R.id.hoban_button);
-        p.setOnClickListener(new View.OnClickListener() {
+        Button hoban = (Button) findViewById(R.id.hoban_button);
+        hoban.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_hoban.class);
@@ -89,8 +89,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button q = (Button) findViewById(R.id.hoban2_button);
-        q.setOnClickListener(new View.OnClickListener() {
+        Button hoban2 = (Button) findViewById(R.id.hoban2_button);
+        hoban2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_hoban2.class);
@@ -98,8 +98,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button r = (Button) findViewById(R.id.jung_button);
-        r.setOnClickListener(new View.OnClickListener() {
+        Button jung = (Button) findViewById(R.id.jung_button);
+        jung.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_jung.class);
@@ -107,8 +107,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button s = (Button) findViewById(R.id.jung2_button);
-        s.setOnClickListener(new View.OnClickListener() {
+        Button jung2 = (Button) findViewById(R.id.jung2_button);
+        jung2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_jung2.class);
@@ -116,8 +116,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button t = (Button) findViewById(R.id.jungtera_button);
-        t.setOnClickListener(new View.OnClickListener() {
+        Button jungtera = (Button) findViewById(R.id.jungtera_button);
+        jungtera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_jungtera.class);
@@ -125,8 +125,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button u = (Button) findViewById(R.id.eilyn_button);
-        u.setOnClickListener(new View.OnClickListener() {
+        Button eilyn = (Button) findViewById(R.id.eilyn_button);
+        eilyn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_eilyn.class);
@@ -136,8 +136,8 @@ public class mibc_List extends AppCompatActivity {
 
         // The id and the class are spelled differently here, lhocen against LHocean, so search for
         // both when renaming.
-        Button v = (Button) findViewById(R.id.lhocen_button);
-        v.setOnClickListener(new View.OnClickListener() {
+        Button lhocean = (Button) findViewById(R.id.lhocen_button);
+        lhocean.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_LHocean.class);
@@ -145,8 +145,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button w = (Button) findViewById(R.id.lhsweet_button);
-        w.setOnClickListener(new View.OnClickListener() {
+        Button lhsweet = (Button) findViewById(R.id.lhsweet_button);
+        lhsweet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_lhsweet.class);
@@ -154,8 +154,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button x = (Button) findViewById(R.id.mibcsamjung_button);
-        x.setOnClickListener(new View.OnClickListener() {
+        Button samjung = (Button) findViewById(R.id.mibcsamjung_button);
+        samjung.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_samjung.class);
@@ -165,8 +165,8 @@ public class mibc_List extends AppCompatActivity {
 
         // The id e_button opens Mibc_daerim. Its name does not follow the target class, unlike
         // most buttons here.
-        Button y = (Button) findViewById(R.id.e_button);
-        y.setOnClickListener(new View.OnClickListener() {
+        Button daerim = (Button) findViewById(R.id.e_button);
+        daerim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_daerim.class);
@@ -174,8 +174,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button z = (Button) findViewById(R.id.hyup_button);
-        z.setOnClickListener(new View.OnClickListener() {
+        Button hyupsung = (Button) findViewById(R.id.hyup_button);
+        hyupsung.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_hyupsung.class);
@@ -183,8 +183,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button aa = (Button) findViewById(R.id.buyoung_button);
-        aa.setOnClickListener(new View.OnClickListener() {
+        Button buyoung = (Button) findViewById(R.id.buyoung_button);
+        buyoung.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_buyoung.class);
@@ -192,8 +192,8 @@ public class mibc_List extends AppCompatActivity {
             }
         });
 
-        Button bb = (Button) findViewById(R.id.posco_button);
-        bb.setOnClickListener(new View.OnClickListener() {
+        Button posco = (Button) findViewById(R.id.posco_button);
+        posco.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mibc_List.this, Mibc_posco.class);
