@@ -46,8 +46,8 @@ public class Mibc_daebang extends AppCompatActivity {
         ts2.setIndicator("360VR") ;
         tabHost1.addTab(ts2) ;
 
-        Button i = (Button)findViewById(R.id.daebang1_34a_button);
-        i.setOnClickListener(new View.OnClickListener() {
+        Button button34a = (Button)findViewById(R.id.daebang1_34a_button);
+        button34a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // ACTION_VIEW hands the link to whatever app views http pages. startActivity
@@ -57,8 +57,8 @@ public class Mibc_daebang extends AppCompatActivity {
             }
         });
 
-        Button j = (Button)findViewById(R.id.daebang1_34b_button);
-        j.setOnClickListener(new View.OnClickListener() {
+        Button button34b = (Button)findViewById(R.id.daebang1_34b_button);
+        button34b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.vrtours.example/vr/mibc/DB1/34B/vtour/tour.html"));

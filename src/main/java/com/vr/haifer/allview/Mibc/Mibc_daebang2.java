@@ -46,8 +46,8 @@ public class Mibc_daebang2 extends AppCompatActivity {
         tabHost1.addTab(ts2);
 
         // Each button opens one fixed page. The 34A or 34B path segment selects which tour.
-        Button i = (Button) findViewById(R.id.daebang2_34a_button);
-        i.setOnClickListener(new View.OnClickListener() {
+        Button button34a = (Button) findViewById(R.id.daebang2_34a_button);
+        button34a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // If no app can view http links, startActivity throws ActivityNotFoundException.
@@ -56,8 +56,8 @@ public class Mibc_daebang2 extends AppCompatActivity {
             }
         });
 
-        Button j = (Button) findViewById(R.id.daebang2_34b_button);
-        j.setOnClickListener(new View.OnClickListener() {
+        Button button34b = (Button) findViewById(R.id.daebang2_34b_button);
+        button34b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.vrtours.example/vr/mibc/DB2/34B/vtour/tour.html"));
