@@ -35,8 +35,8 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         //스위치 버튼
-        Button button1 = (Button)findViewById(R.id.mibc_button);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button mibcButton = (Button)findViewById(R.id.mibc_button);
+        mibcButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This button only shows a notice and never opens a screen.
                 Toast.makeText(MainActivity.this, "준비중입니다. *^^* ", Toast.LENGTH_SHORT).show();
@@ -44,8 +44,8 @@ public class MainActivity extends AppCompatActivity {
         }); //버튼 리스너
 
 
-        Button button2 = (Button)findViewById(R.id.mjo_button);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button mjoButton = (Button)findViewById(R.id.mjo_button);
+        mjoButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(MainActivity.this,mjo_List.class);
                 startActivity(i);
